@@ -37,9 +37,9 @@ public class Menu extends JFrame {
     }
 
     /**
-     * Returns, in data order, every row whose Korean side (koreanToMongolian) or Mongolian side
-     * contains the text, in its own letters or in Latin ones, case ignored. Blank text finds
-     * nothing.
+     * Returns, in data order, every row whose Korean side (for koreanToMongolian) or else
+     * Mongolian side contains the text, in its own letters or in Latin ones, case ignored. Blank
+     * text finds nothing.
      */
     static List<String[]> search(String text, boolean koreanToMongolian) {
         String query = text.trim().toLowerCase(Locale.ROOT);
