@@ -45,9 +45,12 @@ public class Menu extends JFrame {
         String query = text.trim().toLowerCase(Locale.ROOT);
         int first = koreanToMongolian ? 0 : 2;
         List<String[]> found = new ArrayList<>();
+        if (query.isEmpty()) {
+            return found;
+        }
         for (String[] row : records) {
-            if (!query.isEmpty() && (row[first].toLowerCase(Locale.ROOT).contains(query)
-                    || row[first + 1].toLowerCase(Locale.ROOT).contains(query))) {
+            if (row[first].toLowerCase(Locale.ROOT).contains(query)
+                    || row[first + 1].toLowerCase(Locale.ROOT).contains(query)) {
                 found.add(row);
             }
         }
