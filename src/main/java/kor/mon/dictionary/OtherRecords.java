@@ -308,7 +308,7 @@ class OtherRecords {
         Menu.loadrecords("내부", "naebu", "өвөр хэсэг", "ovor heseg");
         Menu.loadrecords("내일", "naeil", "маргааш", "margaas");
         Menu.loadrecords("냄새", "naemsae", "амьтаны үнэр", "amtany uner");
-        Menu.loadrecords("너", "neo", "та", "Ta");
+        Menu.loadrecords("너", "neo", "та", "ta");
         Menu.loadrecords("너무", "neomu", "буруу", "buruu");
         Menu.loadrecords("넓다", "neolbda", "өргөн", "orgon");
         // A final ㅎ is written h even where speech drops it: 넣다 gives "neohda", and 많이 gives
